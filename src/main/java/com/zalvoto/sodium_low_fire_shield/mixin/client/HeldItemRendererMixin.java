@@ -21,8 +21,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_759.class)
 public class HeldItemRendererMixin {
 
+    private class_4587 pushedMatrices;
+
     /**
-     * Runs at HEAD, before the method's own transforms, and nothing here undoes the shift.
+     * Runs at HEAD, before the method's own transforms; the shift is popped again at RETURN.
      */
     @Inject(
         method = "method_3228",
@@ -44,6 +46,8 @@ public class HeldItemRendererMixin {
 
         // Shift a held shield down, a little further while it is being used in this hand
         if (item.method_7909() instanceof class_1819) {
+            matrices.method_22903();
+            pushedMatrices = matrices;
 
             // The larger drop applies only while the player uses this same hand; a shield in the
             // other hand keeps the smaller one.
@@ -54,5 +58,15 @@ public class HeldItemRendererMixin {
                 matrices.method_22904(0.0, -0.15, 0.0);
             }
         }
+    }
+
+    @Inject(
+        method = "method_3228",
+        at = @At("RETURN")
+    )
+    private void restoreShield(CallbackInfo ci) {
+        if (pushedMatrices == null) return;
+        pushedMatrices.method_22909();
+        pushedMatrices = null;
     }
 }
