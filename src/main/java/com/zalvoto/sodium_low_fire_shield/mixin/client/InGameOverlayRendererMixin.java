@@ -26,7 +26,7 @@ public class InGameOverlayRendererMixin {
         at = @At("HEAD"),
         cancellable = true
     )
-    private static void cancelFireOverlay(class_310 client, class_4587 matrices, CallbackInfo ci) {
+    private static void lowerFireOverlay(class_310 client, class_4587 matrices, CallbackInfo ci) {
 
         if (!SodiumLowFireShieldConfig.isLowFireEnabled()) return;
 
